@@ -56,6 +56,9 @@ internal
 val PluginDependenciesSpec.`kotlin-scripting`: org.gradle.plugin.use.PluginDependencySpec
     get() = this.id("kotlin-scripting")
 
+internal
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
 /**
  * The org plugin group.
  */
@@ -63,6 +66,9 @@ internal
 val PluginDependenciesSpec.`org`: OrgPluginGroup
     get() = OrgPluginGroup(this)
 
+
+internal
+class OrgAjoberstarPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 internal
 val OrgPluginGroup.`ajoberstar`: OrgAjoberstarPluginGroup
@@ -73,6 +79,9 @@ internal
 val OrgAjoberstarPluginGroup.`grgit`: org.gradle.plugin.use.PluginDependencySpec
     get() = plugins.id("org.ajoberstar.grgit")
 
+
+internal
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
 
 internal
 val OrgPluginGroup.`gradle`: OrgGradlePluginGroup
@@ -405,9 +414,15 @@ val OrgGradlePluginGroup.`xctest`: org.gradle.plugin.use.PluginDependencySpec
 
 
 internal
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal
 val OrgPluginGroup.`jetbrains`: OrgJetbrainsPluginGroup
     get() = OrgJetbrainsPluginGroup(plugins)
 
+
+internal
+class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 internal
 val OrgJetbrainsPluginGroup.`kotlin`: OrgJetbrainsKotlinPluginGroup
@@ -436,6 +451,9 @@ val OrgJetbrainsKotlinPluginGroup.`multiplatform`: org.gradle.plugin.use.PluginD
 
 
 internal
+class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal
 val OrgJetbrainsKotlinPluginGroup.`native`: OrgJetbrainsKotlinNativePluginGroup
     get() = OrgJetbrainsKotlinNativePluginGroup(plugins)
 
@@ -448,6 +466,9 @@ internal
 val OrgJetbrainsKotlinNativePluginGroup.`performance`: org.gradle.plugin.use.PluginDependencySpec
     get() = plugins.id("org.jetbrains.kotlin.native.performance")
 
+
+internal
+class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 internal
 val OrgJetbrainsKotlinPluginGroup.`platform`: OrgJetbrainsKotlinPlatformPluginGroup
@@ -470,6 +491,9 @@ internal
 val OrgJetbrainsKotlinPlatformPluginGroup.`jvm`: org.gradle.plugin.use.PluginDependencySpec
     get() = plugins.id("org.jetbrains.kotlin.platform.jvm")
 
+
+internal
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 internal
 val OrgJetbrainsKotlinPluginGroup.`plugin`: OrgJetbrainsKotlinPluginPluginGroup
